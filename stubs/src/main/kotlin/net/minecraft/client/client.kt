@@ -1,0 +1,35 @@
+// Host stand-in.
+package net.minecraft.client
+import net.minecraft.client.gui.screens.*
+import net.minecraft.client.player.*
+import net.minecraft.server.*
+import net.minecraft.server.level.*
+import net.minecraft.world.level.*
+
+/** One client with its local player, and the integrated server holding that player's server side. */
+class Minecraft private constructor() {
+	@JvmField var f_91074_ = LocalPlayer(Level(Level.f_46428_, true))
+	@JvmField var f_91080_: Screen? = null
+	private val server = MinecraftServer()
+	init {
+		val player = ServerPlayer(server.m_129880_(Level.f_46428_)!!)
+		player.f_19853_.m_7967_(player)
+		server.players.add(player)
+	}
+	fun m_91092_() = server
+	companion object {
+		private var instance: Minecraft? = null
+		@JvmStatic fun m_91087_() = instance ?: Minecraft().also { instance = it }
+	}
+}
+
+open class KeyMapping(name: String, keyCode: Int, category: String) {
+	private var isDown = false
+	private var clickCount = 0
+	open fun m_7249_(isDown: Boolean) {
+		if (isDown && !this.isDown)
+			clickCount++
+		this.isDown = isDown
+	}
+	fun m_90859_() = clickCount > 0 && clickCount-- > 0
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.sounds
+class SoundEvent(location: net.minecraft.resources.ResourceLocation)
+
+enum class SoundSource { PLAYERS }

@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.world.damagesource
+import net.minecraft.world.entity.*
+
+open class DamageSource(private val msgId: String) {
+	private var explosion = false
+	open fun m_7640_(): Entity? = null
+	fun m_19372_() = explosion
+	fun m_19375_() = apply { explosion = true }
+	fun m_19385_() = msgId
+	companion object {
+		@JvmField val f_19306_ = DamageSource("lightningBolt")
+		@JvmField val f_19312_ = DamageSource("drown")
+		@JvmField val f_19314_ = DamageSource("cactus")
+		@JvmField val f_19315_ = DamageSource("fall")
+		@JvmField val f_19318_ = DamageSource("generic")
+		@JvmField val f_19320_ = DamageSource("wither")
+		@JvmField val f_19321_ = DamageSource("anvil")
+		@JvmField val f_19323_ = DamageSource("dragonBreath")
+	}
+}
+
+class EntityDamageSource(msgId: String, private val entity: Entity) : DamageSource(msgId) {
+	override fun m_7640_() = entity
+}

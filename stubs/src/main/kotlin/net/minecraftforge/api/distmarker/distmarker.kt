@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraftforge.api.distmarker
+enum class Dist { CLIENT, DEDICATED_SERVER }

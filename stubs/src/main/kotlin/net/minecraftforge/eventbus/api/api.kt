@@ -1,0 +1,30 @@
+// Host stand-in.
+package net.minecraftforge.eventbus.api
+import java.lang.reflect.*
+import java.util.function.*
+
+open class Event
+
+annotation class SubscribeEvent
+
+class IEventBus {
+	private val listeners = ArrayList<Pair<Class<*>, Consumer<Any>>>()
+	/** Subscribes the static @SubscribeEvent methods of a class, or the instance ones of an object. */
+	fun register(target: Any) {
+		val isClass = target is Class<*>
+		for (method in (if (isClass) target as Class<*> else target.javaClass).methods)
+			if (method.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(method.modifiers) == isClass)
+				addListener(method.parameterTypes[0] as Class<Any>) {
+					try {
+						method.invoke(if (isClass) null else target, it)
+					} catch (e: InvocationTargetException) {
+						throw e.cause!!
+					}
+				}
+	}
+	fun <T> addListener(eventType: Class<T>, listener: Consumer<T>) { listeners.add(eventType to Consumer { listener.accept(it as T) }) }
+	fun <T : Event> post(event: T): T {
+		listeners.filter { it.first.isInstance(event) }.forEach { it.second.accept(event) }
+		return event
+	}
+}

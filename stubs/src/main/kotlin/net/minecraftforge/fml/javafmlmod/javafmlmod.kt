@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.fml.javafmlmod
+import net.minecraftforge.eventbus.api.*
+
+class FMLJavaModLoadingContext private constructor() {
+	@JvmField var activeNamespace = "minecraft"
+	private val modEventBus = IEventBus()
+	fun getModEventBus() = modEventBus
+	companion object {
+		private val INSTANCE = FMLJavaModLoadingContext()
+		@JvmStatic fun get() = INSTANCE
+	}
+}

@@ -1,0 +1,65 @@
+// Host stand-in.
+package net.minecraftforge.registries
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.resources.*
+import net.minecraft.sounds.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.decoration.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.biome.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.levelgen.feature.*
+import net.minecraft.world.level.levelgen.feature.treedecorators.*
+import net.minecraft.world.level.material.*
+import net.minecraftforge.eventbus.api.*
+import net.minecraftforge.fluids.*
+import net.minecraftforge.fml.javafmlmod.*
+
+class RegisterEvent(@JvmField val registry: IForgeRegistry<*>) : Event()
+
+class IForgeRegistry<V>(name: String) {
+	@JvmField val key = ResourceKey.m_135788_<V>(ResourceLocation(name))
+	private val entries = LinkedHashMap<ResourceLocation, V>()
+	fun getValue(key: ResourceLocation) = entries[key]
+	fun getKeys() = entries.keys
+	fun register(key: String, value: V) = register(ResourceLocation(FMLJavaModLoadingContext.get().activeNamespace, key), value)
+	fun register(key: ResourceLocation, value: V) { entries[key] = value }
+}
+
+object ForgeRegistries {
+	@JvmField val SOUND_EVENTS = IForgeRegistry<SoundEvent>("sound_event")
+	@JvmField val FLUID_TYPES = IForgeRegistry<FluidType>("forge:fluid_type")
+	@JvmField val FLUIDS = IForgeRegistry<Fluid>("fluid")
+	@JvmField val BLOCKS = IForgeRegistry<Block>("block")
+	@JvmField val ENTITY_TYPES = IForgeRegistry<EntityType<*>>("entity_type")
+	@JvmField val ITEMS = IForgeRegistry<Item>("item")
+	@JvmField val FEATURES = IForgeRegistry<Feature<*>>("worldgen/feature")
+	@JvmField val PAINTING_VARIANTS = IForgeRegistry<PaintingVariant>("painting_variant")
+	@JvmField val BIOMES = IForgeRegistry<Biome>("worldgen/biome")
+	@JvmField val TREE_DECORATOR_TYPES = IForgeRegistry<TreeDecoratorType<*>>("worldgen/tree_decorator_type")
+	/** In the order their registry events are posted. */
+	@JvmField val ORDER = listOf(SOUND_EVENTS, FLUID_TYPES, FLUIDS, BLOCKS, ENTITY_TYPES, ITEMS, FEATURES, PAINTING_VARIANTS, BIOMES, TREE_DECORATOR_TYPES)
+	object Keys {
+		@JvmField val FLUID_TYPES = ForgeRegistries.FLUID_TYPES.key
+	}
+}
+
+class RegistryObject<T>(private val id: ResourceLocation, internal var value: T?) : Supplier<T> {
+	override fun get() = value ?: throw NullPointerException("Registry Object not present: $id")
+	fun getId() = id
+}
+
+class DeferredRegister<T> private constructor(private val registry: IForgeRegistry<T>, private val modid: String) {
+	private val entries = LinkedHashMap<RegistryObject<T>, Supplier<out T>>()
+	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name), null).also { entries[it as RegistryObject<T>] = supplier }
+	/** Once the registry's event is posted, each supplier runs in order and fills in its object. */
+	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
+		if (event.registry === registry)
+			entries.forEach { (entry, supplier) -> entry.value = supplier.get().also { registry.register(entry.getId(), it) } }
+	}
+	companion object {
+		@JvmStatic fun <B> create(registry: IForgeRegistry<B>, modid: String) = DeferredRegister(registry, modid)
+		@JvmStatic fun <B> create(key: ResourceKey<out Registry<B>>, modid: String) = DeferredRegister(ForgeRegistries.ORDER.first { it.key === key } as IForgeRegistry<B>, modid)
+	}
+}
