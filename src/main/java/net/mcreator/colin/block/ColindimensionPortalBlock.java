@@ -19,7 +19,6 @@ public class ColindimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// Entities travel only server side, and only when nothing rides them and they ride nothing.
 		if (!world.m_5776_() && !entity.m_20159_() && !entity.m_20160_()) {
 			ResourceKey<Level> colindimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("colin:colindimension"));
 			ServerLevel nextLevel = entity.m_20194_().m_129880_(world.m_46472_() == colindimension ? Level.f_46428_ : colindimension);

@@ -3,7 +3,6 @@ package net.mcreator.colin.entity;
 import net.mcreator.colin.init.ColinModEntities;
 import net.mcreator.colin.init.ColinModItems;
 import net.mcreator.colin.init.ColinModSounds;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -12,25 +11,14 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
 
 public class CannonEntity extends AbstractArrow implements ItemSupplier {
-	public CannonEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(ColinModEntities.CANNON.get(), world);
-	}
-
 	public CannonEntity(EntityType<? extends CannonEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public CannonEntity(EntityType<? extends CannonEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

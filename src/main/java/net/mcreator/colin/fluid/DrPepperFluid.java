@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class DrPepperFluid {
-	/**
-	 * Each part is a supplier, so the type, fluids, bucket and block are read only once registered.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ColinModFluidTypes.DR_PEPPER_TYPE.get(), () -> ColinModFluids.DR_PEPPER.get(), () -> ColinModFluids.FLOWING_DR_PEPPER.get())
 			.explosionResistance(100f).bucket(() -> ColinModItems.DR_PEPPER_BUCKET.get()).block(() -> (LiquidBlock) ColinModBlocks.DR_PEPPER.get());
 

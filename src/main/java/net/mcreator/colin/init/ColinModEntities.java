@@ -21,9 +21,9 @@ public class ColinModEntities {
 	public static final RegistryObject<EntityType<ColinBlockBoiEntity>> COLIN_BLOCK_BOI = register("colin_block_boi",
 			EntityType.Builder.<ColinBlockBoiEntity>m_20704_(ColinBlockBoiEntity::new, MobCategory.CREATURE).setCustomClientFactory(ColinBlockBoiEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GunEntity>> GUN = register("gun",
-			EntityType.Builder.<GunEntity>m_20704_(GunEntity::new, MobCategory.MISC).setCustomClientFactory(GunEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<GunEntity>m_20704_(GunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CannonEntity>> CANNON = register("cannon",
-			EntityType.Builder.<CannonEntity>m_20704_(CannonEntity::new, MobCategory.MISC).setCustomClientFactory(CannonEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<CannonEntity>m_20704_(CannonEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));

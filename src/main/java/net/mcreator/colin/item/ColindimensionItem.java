@@ -15,7 +15,6 @@ public class ColindimensionItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The portal goes on the clicked face, and only where that spot is empty.
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		Level world = context.m_43725_();
 		if (!world.m_46859_(pos))

@@ -25,7 +25,6 @@ public class GunItem extends Item {
 				break;
 			}
 		}
-		// Without a bullet in the inventory nothing is shot.
 		if (stack == ItemStack.f_41583_)
 			return InteractionResultHolder.m_19100_(itemstack);
 		if (!world.m_5776_()) {

@@ -41,7 +41,6 @@ public class GivecolinblocksMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Only the server's player gets the blocks; the client's own call changes nothing.
 		if (type == 0 && entity instanceof ServerPlayer _player) {
 			ItemStack _setstack = new ItemStack(ColinModBlocks.COLINBLOCK.get());
 			_setstack.m_41764_(64);

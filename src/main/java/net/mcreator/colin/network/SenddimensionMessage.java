@@ -44,7 +44,6 @@ public class SenddimensionMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Only the server's player travels; the client's own call changes nothing.
 		if (type == 0 && entity instanceof ServerPlayer _player) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("colin:colindimension"));
 			ServerLevel nextLevel = _player.m_20194_().m_129880_(destinationType);

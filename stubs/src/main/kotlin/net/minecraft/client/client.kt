@@ -5,8 +5,6 @@ import net.minecraft.client.player.*
 import net.minecraft.server.*
 import net.minecraft.server.level.*
 import net.minecraft.world.level.*
-
-/** One client with its local player, and the integrated server holding that player's server side. */
 class Minecraft private constructor() {
 	@JvmField var f_91074_ = LocalPlayer(Level(Level.f_46428_, true))
 	@JvmField var f_91080_: Screen? = null
@@ -22,7 +20,6 @@ class Minecraft private constructor() {
 		@JvmStatic fun m_91087_() = instance ?: Minecraft().also { instance = it }
 	}
 }
-
 open class KeyMapping(name: String, keyCode: Int, category: String) {
 	private var isDown = false
 	private var clickCount = 0

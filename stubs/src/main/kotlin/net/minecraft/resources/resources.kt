@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.resources
 import net.minecraft.core.*
-
 class ResourceLocation(id: String) {
 	private val id = if (':' in id) id else "minecraft:$id"
 	constructor(namespace: String, path: String) : this("$namespace:$path")
@@ -11,7 +10,6 @@ class ResourceLocation(id: String) {
 	override fun hashCode() = id.hashCode()
 	override fun toString() = id
 }
-
 class ResourceKey<T> private constructor(private val location: ResourceLocation) {
 	fun m_135782_() = location
 	companion object {

@@ -6,11 +6,8 @@ object Mth {
 	@JvmStatic fun m_14177_(degrees: Float) = (degrees % 360).let { if (it >= 180) it - 360 else if (it < -180) it + 360 else it }
 	@JvmStatic fun m_14089_(radians: Float) = Math.cos(radians.toDouble()).toFloat()
 }
-
 class RandomSource private constructor(seed: Long) : java.util.Random(seed) {
 	fun m_188501_() = nextFloat()
 	fun m_188503_(bound: Int) = nextInt(bound)
-	companion object {
-		@JvmStatic fun m_216335_(seed: Long) = RandomSource(seed)
-	}
+	companion object { @JvmStatic fun m_216335_(seed: Long) = RandomSource(seed) }
 }

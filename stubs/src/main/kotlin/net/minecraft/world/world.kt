@@ -1,14 +1,10 @@
 // Host stand-in.
 package net.minecraft.world
 enum class InteractionHand { MAIN_HAND, OFF_HAND }
-
 enum class InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
-	companion object {
-		@JvmStatic fun m_19078_(clientSide: Boolean) = if (clientSide) SUCCESS else CONSUME
-	}
+	companion object { @JvmStatic fun m_19078_(clientSide: Boolean) = if (clientSide) SUCCESS else CONSUME }
 }
-
 class InteractionResultHolder<T>(private val result: InteractionResult, value: T) {
 	fun m_19089_() = result
 	companion object {

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraftforge.event
-open class TickEvent : net.minecraftforge.eventbus.api.Event() {
-	class ClientTickEvent : TickEvent()
-}
+open class TickEvent : net.minecraftforge.eventbus.api.Event() { class ClientTickEvent : TickEvent() }

@@ -4,15 +4,11 @@ import java.util.function.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
-
 open class FluidType(properties: Properties) {
 	class Properties {
-		companion object {
-			@JvmStatic fun create() = Properties()
-		}
+		companion object { @JvmStatic fun create() = Properties() }
 	}
 }
-
 abstract class ForgeFlowingFluid protected constructor(private val properties: Properties) : FlowingFluid() {
 	fun getFluidType() = properties.fluidType.get()
 	override fun m_5615_() = properties.flowing.get()

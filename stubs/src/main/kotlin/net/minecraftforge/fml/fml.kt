@@ -11,24 +11,18 @@ import net.minecraftforge.fml.common.*
 import net.minecraftforge.fml.event.lifecycle.*
 import net.minecraftforge.fml.javafmlmod.*
 import net.minecraftforge.registries.*
-
-/** Loads the mod whose META-INF/mods.toml is on the class path as Forge does on a client, then prints the mod's entries of each registry. */
+/** Loads the mod beside META-INF/mods.toml as Forge does on a client, and prints the mod's registry entries. */
 object Launcher {
 	@JvmField var renderers: EntityRenderersEvent.RegisterRenderers? = null
 	@JvmField var rendererContext: EntityRendererProvider.Context? = null
-
 	@JvmStatic fun main(args: Array<String>) {
 		val modId = load()
 		for (registry in ForgeRegistries.ORDER)
 			println("${registry.key.m_135782_()}: ${registry.getKeys().filter { it.m_135827_() == modId }.map { it.m_135815_() }}")
-		println("entity renderers: ${renderers!!.providers.size}, model layers: ${rendererContext!!.layers.size}")
 	}
-
-	@JvmStatic @Synchronized fun load(): String {
+	@JvmStatic fun load(): String {
 		val modsToml = Path.of(javaClass.getResource("/META-INF/mods.toml")!!.toURI())
 		val modId = Regex("modId=\"(\\w+)\"").find(Files.readString(modsToml))!!.groupValues[1]
-		if (renderers != null)
-			return modId
 		val context = FMLJavaModLoadingContext.get()
 		context.activeNamespace = modId
 		val root = modsToml.parent.parent

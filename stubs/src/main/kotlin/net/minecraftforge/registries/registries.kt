@@ -15,9 +15,7 @@ import net.minecraft.world.level.material.*
 import net.minecraftforge.eventbus.api.*
 import net.minecraftforge.fluids.*
 import net.minecraftforge.fml.javafmlmod.*
-
 class RegisterEvent(@JvmField val registry: IForgeRegistry<*>) : Event()
-
 class IForgeRegistry<V>(name: String) {
 	@JvmField val key = ResourceKey.m_135788_<V>(ResourceLocation(name))
 	private val entries = LinkedHashMap<ResourceLocation, V>()
@@ -26,7 +24,6 @@ class IForgeRegistry<V>(name: String) {
 	fun register(key: String, value: V) = register(ResourceLocation(FMLJavaModLoadingContext.get().activeNamespace, key), value)
 	fun register(key: ResourceLocation, value: V) { entries[key] = value }
 }
-
 object ForgeRegistries {
 	@JvmField val SOUND_EVENTS = IForgeRegistry<SoundEvent>("sound_event")
 	@JvmField val FLUID_TYPES = IForgeRegistry<FluidType>("forge:fluid_type")
@@ -38,22 +35,19 @@ object ForgeRegistries {
 	@JvmField val PAINTING_VARIANTS = IForgeRegistry<PaintingVariant>("painting_variant")
 	@JvmField val BIOMES = IForgeRegistry<Biome>("worldgen/biome")
 	@JvmField val TREE_DECORATOR_TYPES = IForgeRegistry<TreeDecoratorType<*>>("worldgen/tree_decorator_type")
-	/** In the order their registry events are posted. */
 	@JvmField val ORDER = listOf(SOUND_EVENTS, FLUID_TYPES, FLUIDS, BLOCKS, ENTITY_TYPES, ITEMS, FEATURES, PAINTING_VARIANTS, BIOMES, TREE_DECORATOR_TYPES)
 	object Keys {
 		@JvmField val FLUID_TYPES = ForgeRegistries.FLUID_TYPES.key
 	}
 }
-
 class RegistryObject<T>(private val id: ResourceLocation, internal var value: T?) : Supplier<T> {
 	override fun get() = value ?: throw NullPointerException("Registry Object not present: $id")
 	fun getId() = id
 }
-
 class DeferredRegister<T> private constructor(private val registry: IForgeRegistry<T>, private val modid: String) {
 	private val entries = LinkedHashMap<RegistryObject<T>, Supplier<out T>>()
+	fun getEntries() = entries.keys
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name), null).also { entries[it as RegistryObject<T>] = supplier }
-	/** Once the registry's event is posted, each supplier runs in order and fills in its object. */
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
 		if (event.registry === registry)
 			entries.forEach { (entry, supplier) -> entry.value = supplier.get().also { registry.register(entry.getId(), it) } }

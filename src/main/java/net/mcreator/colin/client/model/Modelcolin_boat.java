@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder with Modelcolinlol's shape under its own layer.
- */
 public class Modelcolin_boat<T extends Entity> extends Modelcolinlol<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("colin", "modelcolin_boat"), "main");
 

@@ -20,9 +20,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the colin:colinblockmine structure template at the origin, in the overworld only.
- */
 public class ColinblockmineFeature extends Feature<NoneFeatureConfiguration> {
 	public static ColinblockmineFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;

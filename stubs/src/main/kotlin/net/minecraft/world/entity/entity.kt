@@ -20,7 +20,6 @@ import net.minecraft.world.level.pathfinder.*
 import net.minecraft.world.phys.*
 import net.minecraftforge.event.entity.*
 import net.minecraftforge.network.*
-
 abstract class Entity(private val type: EntityType<*>?, @JvmField var f_19853_: Level) {
 	@JvmField var f_19859_ = 0f
 	@JvmField var f_19793_ = 0f
@@ -47,11 +46,7 @@ abstract class Entity(private val type: EntityType<*>?, @JvmField var f_19853_: 
 	fun m_146909_() = xRot
 	fun m_146926_(xRot: Float) { this.xRot = xRot }
 	protected fun m_19915_(yRot: Float, xRot: Float) { this.yRot = yRot % 360; this.xRot = xRot % 360 }
-	fun m_20252_(partialTicks: Float): Vec3 {
-		val pitch = Math.toRadians(xRot.toDouble())
-		val yaw = Math.toRadians(-yRot.toDouble())
-		return Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch))
-	}
+	fun m_20252_(partialTicks: Float) = Math.toRadians(xRot.toDouble()).let { pitch -> Math.toRadians(-yRot.toDouble()).let { Vec3(Math.sin(it) * Math.cos(pitch), -Math.sin(pitch), Math.cos(it) * Math.cos(pitch)) } }
 	fun m_20205_() = type!!.width
 	open fun m_6048_() = type!!.height * 0.75
 	fun m_20069_() = f_19853_.m_8055_(m_20183_()).m_60767_() === Material.f_76305_
@@ -64,7 +59,6 @@ abstract class Entity(private val type: EntityType<*>?, @JvmField var f_19853_: 
 	fun m_20194_() = f_19853_.m_7654_()
 	fun m_5489_(destination: ServerLevel): Entity { f_19853_.entities.remove(this); f_19853_ = destination; destination.m_7967_(this); return this }
 }
-
 abstract class LivingEntity protected constructor(type: EntityType<out LivingEntity>?, level: Level) : Entity(type, level) {
 	@JvmField var f_20883_ = 0f
 	@JvmField var f_20885_ = 0f
@@ -88,7 +82,6 @@ abstract class LivingEntity protected constructor(type: EntityType<out LivingEnt
 	open fun m_6336_() = MobType.f_21640_
 	protected open fun m_7975_(source: DamageSource): SoundEvent? = null
 	protected open fun m_5592_(): SoundEvent? = null
-	/** Moves by the input turned to the entity's yaw, at its speed. */
 	open fun m_7023_(input: Vec3) {
 		val sin = Math.sin(Math.toRadians(m_146908_().toDouble()))
 		val cos = Math.cos(Math.toRadians(m_146908_().toDouble()))
@@ -96,7 +89,6 @@ abstract class LivingEntity protected constructor(type: EntityType<out LivingEnt
 		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_)
 	}
 }
-
 abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
 	@JvmField protected var f_21364_ = 0
 	@JvmField protected var f_21342_ = MoveControl(this)
@@ -117,13 +109,9 @@ abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level
 	fun m_21567_(yya: Float) { f_20901_ = yya }
 	protected open fun m_6071_(player: Player, hand: InteractionHand) = InteractionResult.PASS
 	open fun m_6914_(level: LevelReader) = level.m_45784_(this)
-	companion object {
-		@JvmStatic fun m_21552_() = AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22277_, 16.0)
-	}
+	companion object { @JvmStatic fun m_21552_() = AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0) }
 }
-
 abstract class PathfinderMob protected constructor(type: EntityType<out PathfinderMob>, level: Level) : Mob(type, level)
-
 class EntityType<T : Entity> private constructor(private val builder: Builder<T>) {
 	internal val width = builder.width
 	internal val height = builder.height
@@ -137,30 +125,16 @@ class EntityType<T : Entity> private constructor(private val builder: Builder<T>
 		fun setCustomClientFactory(customClientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
 		fun m_20699_(width: Float, height: Float) = apply { this.width = width; this.height = height }
 		fun m_20712_(id: String) = EntityType(this)
-		companion object {
-			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
-		}
+		companion object { @JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory) }
 	}
 }
-
 enum class MobCategory { CREATURE, MISC }
-
 enum class MobSpawnType { NATURAL }
-
 enum class EquipmentSlot { FEET, LEGS, CHEST, HEAD }
-
-class MobType {
-	companion object {
-		@JvmField val f_21640_ = MobType()
-	}
-}
-
+class MobType { companion object { @JvmField val f_21640_ = MobType() } }
 abstract class AreaEffectCloud(type: EntityType<*>, level: Level) : Entity(type, level)
-
 object SpawnPlacements {
-	private val DATA_BY_TYPE = HashMap<EntityType<*>, SpawnPredicate<*>>()
-	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, predicate: SpawnPredicate<T>) { DATA_BY_TYPE[type] = predicate }
-	@JvmStatic fun <T : Entity> m_217074_(type: EntityType<T>, level: LevelReader, reason: MobSpawnType, pos: BlockPos, random: RandomSource) = (DATA_BY_TYPE[type] as SpawnPredicate<T>?)?.m_217080_(type, level, reason, pos, random) ?: true
+	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, predicate: SpawnPredicate<T>) {}
 	enum class Type { ON_GROUND }
 	fun interface SpawnPredicate<T : Entity> {
 		fun m_217080_(type: EntityType<T>, level: LevelReader, reason: MobSpawnType, pos: BlockPos, random: RandomSource): Boolean

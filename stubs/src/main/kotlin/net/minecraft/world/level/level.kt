@@ -11,23 +11,16 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.*
-
-interface ItemLike {
-	fun m_5456_(): Item?
-}
-
+interface ItemLike { fun m_5456_(): Item? }
 interface LevelReader {
 	fun m_8055_(pos: BlockPos): BlockState
 	fun m_45524_(pos: BlockPos, skyDarken: Int): Int
 	fun m_45784_(entity: Entity): Boolean
 }
-
 interface WorldGenLevel : LevelReader {
 	fun m_6018_(): ServerLevel
 	fun m_7731_(pos: BlockPos, state: BlockState, flags: Int): Boolean
 }
-
-/** A map of block states (air where none is set) with a dimension key and a list of entities. */
 open class Level(private val dimension: ResourceKey<Level>, private val isClientSide: Boolean) : LevelReader {
 	@JvmField val blocks = HashMap<BlockPos, BlockState>()
 	@JvmField val entities = ArrayList<Entity>()
@@ -40,7 +33,6 @@ open class Level(private val dimension: ResourceKey<Level>, private val isClient
 	fun m_7731_(pos: BlockPos, state: BlockState, flags: Int): Boolean { blocks[pos] = state; return true }
 	fun m_46597_(pos: BlockPos, state: BlockState) = m_7731_(pos, state, 3)
 	fun m_46859_(pos: BlockPos) = m_8055_(pos).m_60795_()
-	/** Sky light only: full unless a block stands above the position. */
 	override fun m_45524_(pos: BlockPos, skyDarken: Int) = if (blocks.keys.any { it.x == pos.x && it.z == pos.z && it.y > pos.y && !m_46859_(it) }) 0 else 15 - skyDarken
 	override fun m_45784_(entity: Entity) = entities.none { it !== entity && it.m_20183_() == entity.m_20183_() }
 	fun m_7967_(entity: Entity) = entities.add(entity)

@@ -7,11 +7,7 @@ import net.minecraft.client.model.geom.builders.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.world.entity.*
 import net.minecraftforge.eventbus.api.*
-
-class RegisterKeyMappingsEvent : Event() {
-	fun register(key: KeyMapping) {}
-}
-
+class RegisterKeyMappingsEvent : Event() { fun register(key: KeyMapping) {} }
 open class EntityRenderersEvent : Event() {
 	class RegisterLayerDefinitions : EntityRenderersEvent() {
 		@JvmField val layers = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()

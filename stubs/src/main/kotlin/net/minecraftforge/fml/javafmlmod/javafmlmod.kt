@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.fml.javafmlmod
 import net.minecraftforge.eventbus.api.*
-
 class FMLJavaModLoadingContext private constructor() {
 	@JvmField var activeNamespace = "minecraft"
 	private val modEventBus = IEventBus()

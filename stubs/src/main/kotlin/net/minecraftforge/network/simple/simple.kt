@@ -5,14 +5,12 @@ import net.minecraft.client.*
 import net.minecraft.network.*
 import net.minecraftforge.network.*
 import java.util.function.Function
-
 class SimpleChannel {
 	private class Message(val type: Class<*>, val encoder: BiConsumer<Any, FriendlyByteBuf>, val decoder: Function<FriendlyByteBuf, *>, val handler: BiConsumer<Any?, Supplier<NetworkEvent.Context>>)
 	private val messages = HashMap<Int, Message>()
 	fun <M> registerMessage(index: Int, messageType: Class<M>, encoder: BiConsumer<M, FriendlyByteBuf>, decoder: Function<FriendlyByteBuf, M>, messageConsumer: BiConsumer<M, Supplier<NetworkEvent.Context>>) {
 		messages[index] = Message(messageType, encoder as BiConsumer<Any, FriendlyByteBuf>, decoder, messageConsumer as BiConsumer<Any?, Supplier<NetworkEvent.Context>>)
 	}
-	/** Writes the message's index and body, then reads and handles it as the server does, sent by the integrated server's player. */
 	fun sendToServer(message: Any) {
 		val buffer = FriendlyByteBuf()
 		messages.forEach { (index, sent) -> if (sent.type == message.javaClass) sent.encoder.accept(message, buffer.writeInt(index)) }

@@ -3,13 +3,11 @@ package net.minecraft.world.entity.player
 import net.minecraft.world.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
-
 abstract class Player protected constructor(level: Level) : net.minecraft.world.entity.LivingEntity(null, level) {
 	private val inventory = Inventory()
 	fun m_150109_() = inventory
 	fun m_21120_(hand: InteractionHand) = if (hand == InteractionHand.MAIN_HAND) inventory.f_35974_[inventory.f_35977_] else inventory.f_35976_[0]
 }
-
 class Inventory {
 	@JvmField val f_35974_ = MutableList(36) { ItemStack.f_41583_ }
 	@JvmField val f_35976_ = mutableListOf(ItemStack.f_41583_)

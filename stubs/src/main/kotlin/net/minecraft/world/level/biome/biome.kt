@@ -3,7 +3,6 @@ package net.minecraft.world.level.biome
 import net.minecraft.core.*
 import net.minecraft.world.level.levelgen.*
 import net.minecraft.world.level.levelgen.placement.*
-
 class Biome private constructor(private val generationSettings: BiomeGenerationSettings?) {
 	fun m_47536_() = generationSettings
 	enum class Precipitation { RAIN }
@@ -18,7 +17,6 @@ class Biome private constructor(private val generationSettings: BiomeGenerationS
 		fun m_47592_() = Biome(generationSettings)
 	}
 }
-
 class BiomeGenerationSettings(@JvmField val features: List<Holder<PlacedFeature>>) {
 	class Builder {
 		private val features = ArrayList<Holder<PlacedFeature>>()
@@ -26,7 +24,6 @@ class BiomeGenerationSettings(@JvmField val features: List<Holder<PlacedFeature>
 		fun m_47831_() = BiomeGenerationSettings(features)
 	}
 }
-
 class BiomeSpecialEffects {
 	class Builder {
 		fun m_48019_(fogColor: Int) = this
@@ -36,7 +33,6 @@ class BiomeSpecialEffects {
 		fun m_48018_() = BiomeSpecialEffects()
 	}
 }
-
 class MobSpawnSettings {
 	class Builder {
 		fun m_48381_() = MobSpawnSettings()

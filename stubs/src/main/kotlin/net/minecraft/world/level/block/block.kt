@@ -7,7 +7,6 @@ import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.material.*
-
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(), ItemLike {
 	val material = properties.material
 	private val defaultBlockState = BlockState(this)
@@ -15,11 +14,7 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(), Item
 	override fun m_5456_() = Item.f_41373_[this]
 	open fun m_7892_(state: BlockState, level: Level, pos: BlockPos, entity: Entity) {}
 }
-
-open class LiquidBlock(private val supplier: Supplier<out FlowingFluid>, properties: BlockBehaviour.Properties) : Block(properties) {
-	fun getFluid() = supplier.get()
-}
-
+open class LiquidBlock(private val supplier: Supplier<out FlowingFluid>, properties: BlockBehaviour.Properties) : Block(properties) { fun getFluid() = supplier.get() }
 object Blocks {
 	@JvmField val f_50016_ = block(Material.f_76296_)
 	@JvmField val f_50069_ = block(Material.f_76278_)

@@ -1,9 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle
 import net.minecraftforge.eventbus.api.*
-
-class FMLCommonSetupEvent : Event() {
-	fun enqueueWork(work: Runnable) = work.run()
-}
-
+class FMLCommonSetupEvent : Event() { fun enqueueWork(work: Runnable) = work.run() }
 class FMLClientSetupEvent : Event()

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes
 class Attribute
-
 object Attributes {
 	@JvmField val f_22276_ = Attribute()
 	@JvmField val f_22277_ = Attribute()
@@ -9,11 +8,7 @@ object Attributes {
 	@JvmField val f_22281_ = Attribute()
 	@JvmField val f_22284_ = Attribute()
 }
-
-class AttributeInstance(private val value: Double) {
-	fun m_22135_() = value
-}
-
+class AttributeInstance(private val value: Double) { fun m_22135_() = value }
 class AttributeSupplier(val values: Map<Attribute, Double>) {
 	class Builder {
 		private val values = HashMap<Attribute, Double>()

@@ -7,45 +7,32 @@ import net.minecraft.world.level.*
 import net.minecraft.world.level.levelgen.feature.configurations.*
 import net.minecraft.world.level.levelgen.feature.stateproviders.*
 import net.minecraft.world.level.levelgen.feature.treedecorators.*
-
 abstract class Feature<FC : FeatureConfiguration>(codec: Codec<FC>?) {
 	abstract fun m_142674_(context: FeaturePlaceContext<FC>): Boolean
 	fun m_225028_(config: FC, level: WorldGenLevel, random: RandomSource, origin: BlockPos) = m_142674_(FeaturePlaceContext(level, random, origin, config))
-	companion object {
-		@JvmField val f_65760_: Feature<TreeConfiguration> = TreeFeature(null)
-	}
+	companion object { @JvmField val f_65760_: Feature<TreeConfiguration> = TreeFeature(null) }
 }
-
 class FeaturePlaceContext<FC : FeatureConfiguration>(private val level: WorldGenLevel, private val random: RandomSource, private val origin: BlockPos, private val config: FC) {
 	fun m_159774_() = level
 	fun m_225041_() = random
 	fun m_159777_() = origin
 	fun m_159778_() = config
 }
-
 class ConfiguredFeature<FC : FeatureConfiguration, F : Feature<FC>>(private val feature: F, private val config: FC) {
 	fun m_224953_(level: WorldGenLevel, random: RandomSource, origin: BlockPos) = feature.m_225028_(config, level, random, origin)
 }
-
 open class LakeFeature(codec: Codec<Configuration>?) : Feature<LakeFeature.Configuration>(codec) {
-	/** Sets the fluid at the origin. */
 	override fun m_142674_(context: FeaturePlaceContext<Configuration>) = context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().fluid.m_213972_(context.m_225041_(), context.m_159777_()), 2)
 	class Configuration(internal val fluid: BlockStateProvider, barrier: BlockStateProvider) : FeatureConfiguration {
-		companion object {
-			@JvmField val f_190953_: Codec<Configuration>? = null
-		}
+		companion object { @JvmField val f_190953_: Codec<Configuration>? = null }
 	}
 }
-
 open class OreFeature(codec: Codec<OreConfiguration>?) : Feature<OreConfiguration>(codec) {
-	/** Replaces the block at the origin with the state of the first target that matches it. */
 	override fun m_142674_(context: FeaturePlaceContext<OreConfiguration>): Boolean {
 		val target = context.m_159778_().targetStates.firstOrNull { it.target.m_213865_(context.m_159774_().m_8055_(context.m_159777_()), context.m_225041_()) } ?: return false
 		return context.m_159774_().m_7731_(context.m_159777_(), target.state, 2)
 	}
 }
-
-/** A log column as tall as the trunk placer's base height, leaves on and around its top, then the decorators. */
 open class TreeFeature(codec: Codec<TreeConfiguration>?) : Feature<TreeConfiguration>(codec) {
 	override fun m_142674_(context: FeaturePlaceContext<TreeConfiguration>): Boolean {
 		val config = context.m_159778_().builder

@@ -8,19 +8,8 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.*
 import net.minecraft.world.level.levelgen.feature.treedecorators.*
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*
 import net.minecraft.world.level.levelgen.structure.templatesystem.*
-
-interface FeatureConfiguration {
-	companion object {
-		@JvmField val f_67737_ = NoneFeatureConfiguration()
-	}
-}
-
-class NoneFeatureConfiguration : FeatureConfiguration {
-	companion object {
-		@JvmField val f_67815_ = Codec.unit { FeatureConfiguration.f_67737_ }
-	}
-}
-
+interface FeatureConfiguration { companion object { @JvmField val f_67737_ = NoneFeatureConfiguration() } }
+class NoneFeatureConfiguration : FeatureConfiguration { companion object { @JvmField val f_67815_ = Codec.unit { FeatureConfiguration.f_67737_ } } }
 class OreConfiguration(internal val targetStates: List<TargetBlockState>, size: Int) : FeatureConfiguration {
 	class TargetBlockState(internal val target: RuleTest, internal val state: BlockState)
 	companion object {
@@ -28,7 +17,6 @@ class OreConfiguration(internal val targetStates: List<TargetBlockState>, size: 
 		@JvmStatic fun m_161021_(target: RuleTest, state: BlockState) = TargetBlockState(target, state)
 	}
 }
-
 class TreeConfiguration private constructor(val builder: TreeConfigurationBuilder) : FeatureConfiguration {
 	class TreeConfigurationBuilder(val trunkProvider: BlockStateProvider, val trunkPlacer: StraightTrunkPlacer, val foliageProvider: BlockStateProvider, foliagePlacer: BlobFoliagePlacer, minimumSize: TwoLayersFeatureSize) {
 		var decorators = listOf<TreeDecorator>()

@@ -5,7 +5,6 @@ import net.minecraft.core.*
 import net.minecraft.util.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
-
 abstract class TreeDecorator {
 	protected abstract fun m_6663_(): TreeDecoratorType<*>
 	abstract fun m_214187_(context: Context)
@@ -17,11 +16,7 @@ abstract class TreeDecorator {
 		fun m_226069_() = leaves
 	}
 }
-
 class TreeDecoratorType<P : TreeDecorator>(codec: Codec<P>)
-
 abstract class CocoaDecorator(probability: Float) : TreeDecorator()
-
 abstract class LeaveVineDecorator(probability: Float) : TreeDecorator()
-
 abstract class TrunkVineDecorator : TreeDecorator()

@@ -6,22 +6,13 @@ import net.minecraft.resources.*
 import net.minecraft.util.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
-
-abstract class RuleTest {
-	abstract fun m_213865_(state: BlockState, random: RandomSource): Boolean
-}
-
-class BlockStateMatchTest(private val blockState: BlockState) : RuleTest() {
-	override fun m_213865_(state: BlockState, random: RandomSource) = state === blockState
-}
-
+abstract class RuleTest { abstract fun m_213865_(state: BlockState, random: RandomSource): Boolean }
+class BlockStateMatchTest(private val blockState: BlockState) : RuleTest() { override fun m_213865_(state: BlockState, random: RandomSource) = state === blockState }
 class StructurePlaceSettings
-
 /** No structure file is read here, so every template is empty and places nothing. */
 class StructureTemplate {
 	fun m_230328_(level: WorldGenLevel, pos: BlockPos, pivot: BlockPos, settings: StructurePlaceSettings, random: RandomSource, flags: Int) = false
 }
-
 class StructureTemplateManager {
 	private val structureRepository = HashMap<ResourceLocation, StructureTemplate>()
 	fun m_230359_(id: ResourceLocation) = structureRepository.getOrPut(id) { StructureTemplate() }
