@@ -1,6 +1,5 @@
 package net.mcreator.colin.init;
 
-import net.mcreator.colin.ColinMod;
 import net.mcreator.colin.world.biome.ColinBiome;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,6 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ColinModBiomes {
-	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, ColinMod.MODID);
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "colin");
 	public static final RegistryObject<Biome> COLIN = REGISTRY.register("colin", () -> ColinBiome.createBiome());
 }

@@ -1,10 +1,8 @@
 package net.mcreator.colin.init;
 
-import net.mcreator.colin.ColinMod;
 import net.mcreator.colin.entity.CannonEntity;
 import net.mcreator.colin.entity.ColinBlockBoiEntity;
 import net.mcreator.colin.entity.GunEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -17,17 +15,11 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ColinModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ColinMod.MODID);
-	public static final RegistryObject<EntityType<ColinBlockBoiEntity>> COLIN_BLOCK_BOI = register("colin_block_boi",
-			EntityType.Builder.<ColinBlockBoiEntity>m_20704_(ColinBlockBoiEntity::new, MobCategory.CREATURE).setCustomClientFactory(ColinBlockBoiEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GunEntity>> GUN = register("gun",
-			EntityType.Builder.<GunEntity>m_20704_(GunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<CannonEntity>> CANNON = register("cannon",
-			EntityType.Builder.<CannonEntity>m_20704_(CannonEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
-	}
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "colin");
+	public static final RegistryObject<EntityType<ColinBlockBoiEntity>> COLIN_BLOCK_BOI = REGISTRY.register("colin_block_boi",
+			() -> EntityType.Builder.<ColinBlockBoiEntity>m_20704_(ColinBlockBoiEntity::new, MobCategory.CREATURE).setCustomClientFactory(ColinBlockBoiEntity::new).m_20699_(0.6f, 1.8f).m_20712_("colin_block_boi"));
+	public static final RegistryObject<EntityType<GunEntity>> GUN = REGISTRY.register("gun", () -> EntityType.Builder.<GunEntity>m_20704_(GunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("gun"));
+	public static final RegistryObject<EntityType<CannonEntity>> CANNON = REGISTRY.register("cannon", () -> EntityType.Builder.<CannonEntity>m_20704_(CannonEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("cannon"));
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

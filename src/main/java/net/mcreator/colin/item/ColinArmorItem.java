@@ -7,31 +7,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class ColinArmorItem extends ArmorItem {
-	public ColinArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, slot, properties);
+	public ColinArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.DIAMOND, slot, new Item.Properties().m_41491_(ColinModTabs.TAB_COLIN_CRAP));
 	}
 
 	public static class Helmet extends ColinArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ColinModTabs.TAB_COLIN_CRAP));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends ColinArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ColinModTabs.TAB_COLIN_CRAP));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends ColinArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ColinModTabs.TAB_COLIN_CRAP));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends ColinArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ColinModTabs.TAB_COLIN_CRAP));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class ZuzeItem extends Item {
 	public ZuzeItem() {
-		super(new Item.Properties().m_41491_(ColinModTabs.TAB_COLIN_CRAP).m_41487_(64));
+		super(new Item.Properties().m_41491_(ColinModTabs.TAB_COLIN_CRAP));
 	}
 }

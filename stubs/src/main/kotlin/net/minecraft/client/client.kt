@@ -20,13 +20,8 @@ class Minecraft private constructor() {
 		@JvmStatic fun m_91087_() = instance ?: Minecraft().also { instance = it }
 	}
 }
+/** No keyboard here: a key is only pressed by calling m_7249_, and never clicked. */
 open class KeyMapping(name: String, keyCode: Int, category: String) {
-	private var isDown = false
-	private var clickCount = 0
-	open fun m_7249_(isDown: Boolean) {
-		if (isDown && !this.isDown)
-			clickCount++
-		this.isDown = isDown
-	}
-	fun m_90859_() = clickCount > 0 && clickCount-- > 0
+	open fun m_7249_(isDown: Boolean) {}
+	fun m_90859_() = false
 }

@@ -1,16 +1,13 @@
 // Host stand-in.
 package net.minecraft.resources
 import net.minecraft.core.*
-class ResourceLocation(id: String) {
-	private val id = if (':' in id) id else "minecraft:$id"
-	constructor(namespace: String, path: String) : this("$namespace:$path")
-	fun m_135827_() = id.substringBefore(':')
-	fun m_135815_() = id.substringAfter(':')
-	override fun equals(other: Any?) = other is ResourceLocation && other.id == id
-	override fun hashCode() = id.hashCode()
-	override fun toString() = id
+data class ResourceLocation(val namespace: String, val path: String) {
+	constructor(id: String) : this(if (':' in id) id.substringBefore(':') else "minecraft", id.substringAfter(':'))
+	fun m_135827_() = namespace
+	fun m_135815_() = path
+	override fun toString() = "$namespace:$path"
 }
-class ResourceKey<T> private constructor(private val location: ResourceLocation) {
+class ResourceKey<T> private constructor(val location: ResourceLocation) {
 	fun m_135782_() = location
 	companion object {
 		private val VALUES = HashMap<String, ResourceKey<*>>()

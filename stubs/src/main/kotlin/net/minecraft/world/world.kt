@@ -5,7 +5,7 @@ enum class InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 	companion object { @JvmStatic fun m_19078_(clientSide: Boolean) = if (clientSide) SUCCESS else CONSUME }
 }
-class InteractionResultHolder<T>(private val result: InteractionResult, value: T) {
+class InteractionResultHolder<T>(val result: InteractionResult, value: T) {
 	fun m_19089_() = result
 	companion object {
 		@JvmStatic fun <T> m_19092_(value: T, clientSide: Boolean) = InteractionResultHolder(InteractionResult.m_19078_(clientSide), value)

@@ -9,7 +9,7 @@ open class FluidType(properties: Properties) {
 		companion object { @JvmStatic fun create() = Properties() }
 	}
 }
-abstract class ForgeFlowingFluid protected constructor(private val properties: Properties) : FlowingFluid() {
+abstract class ForgeFlowingFluid protected constructor(val properties: Properties) : FlowingFluid() {
 	fun getFluidType() = properties.fluidType.get()
 	override fun m_5615_() = properties.flowing.get()
 	override fun m_5613_() = properties.still.get()
@@ -20,8 +20,8 @@ abstract class ForgeFlowingFluid protected constructor(private val properties: P
 	open class Flowing(properties: Properties) : ForgeFlowingFluid(properties) {
 		override fun m_7444_(state: FluidState) = false
 	}
-	class Properties(internal val fluidType: Supplier<out FluidType>, internal val still: Supplier<out Fluid>, internal val flowing: Supplier<out Fluid>) {
-		internal var bucket: Supplier<out Item>? = null
+	class Properties(val fluidType: Supplier<out FluidType>, val still: Supplier<out Fluid>, val flowing: Supplier<out Fluid>) {
+		var bucket: Supplier<out Item>? = null
 		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }
 		fun block(block: Supplier<out LiquidBlock>) = this
 		fun explosionResistance(explosionResistance: Float) = this

@@ -28,7 +28,7 @@ object Launcher {
 		val root = modsToml.parent.parent
 		val classes = Files.walk(root).toList().filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().replace(File.separatorChar, '.').removeSuffix(".class"), false, javaClass.classLoader) }
 		classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor().newInstance() }
-		val modBus = context.getModEventBus()
+		val modBus = context.modEventBus
 		for (subscriber in classes) {
 			val annotation = subscriber.getAnnotation(Mod.EventBusSubscriber::class.java)
 			if (annotation != null && Dist.CLIENT in annotation.value)

@@ -9,9 +9,8 @@ object NetworkHooks {
 }
 class PlayMessages { class SpawnEntity : Packet<Any> }
 class NetworkEvent {
-	class Context(private val sender: ServerPlayer) {
+	class Context(val sender: ServerPlayer) {
 		fun enqueueWork(work: Runnable) = work.run()
-		fun getSender() = sender
 		fun setPacketHandled(packetHandled: Boolean) {}
 	}
 }

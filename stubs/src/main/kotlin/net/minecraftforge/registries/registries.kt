@@ -15,9 +15,9 @@ import net.minecraft.world.level.material.*
 import net.minecraftforge.eventbus.api.*
 import net.minecraftforge.fluids.*
 import net.minecraftforge.fml.javafmlmod.*
-class RegisterEvent(@JvmField val registry: IForgeRegistry<*>) : Event()
+class RegisterEvent(val registry: IForgeRegistry<*>) : Event()
 class IForgeRegistry<V>(name: String) {
-	@JvmField val key = ResourceKey.m_135788_<V>(ResourceLocation(name))
+	val key = ResourceKey.m_135788_<V>(ResourceLocation(name))
 	private val entries = LinkedHashMap<ResourceLocation, V>()
 	fun getValue(key: ResourceLocation) = entries[key]
 	fun getKeys() = entries.keys
@@ -40,17 +40,16 @@ object ForgeRegistries {
 		@JvmField val FLUID_TYPES = ForgeRegistries.FLUID_TYPES.key
 	}
 }
-class RegistryObject<T>(private val id: ResourceLocation, internal var value: T?) : Supplier<T> {
+class RegistryObject<T>(val id: ResourceLocation, var value: T?) : Supplier<T> {
 	override fun get() = value ?: throw NullPointerException("Registry Object not present: $id")
-	fun getId() = id
 }
-class DeferredRegister<T> private constructor(private val registry: IForgeRegistry<T>, private val modid: String) {
+class DeferredRegister<T> private constructor(val registry: IForgeRegistry<T>, val modid: String) {
 	private val entries = LinkedHashMap<RegistryObject<T>, Supplier<out T>>()
 	fun getEntries() = entries.keys
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name), null).also { entries[it as RegistryObject<T>] = supplier }
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
 		if (event.registry === registry)
-			entries.forEach { (entry, supplier) -> entry.value = supplier.get().also { registry.register(entry.getId(), it) } }
+			entries.forEach { (entry, supplier) -> entry.value = supplier.get().also { registry.register(entry.id, it) } }
 	}
 	companion object {
 		@JvmStatic fun <B> create(registry: IForgeRegistry<B>, modid: String) = DeferredRegister(registry, modid)

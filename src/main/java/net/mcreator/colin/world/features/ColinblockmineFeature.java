@@ -33,7 +33,6 @@ public class ColinblockmineFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-	private StructureTemplate template = null;
 
 	public ColinblockmineFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -46,8 +45,7 @@ public class ColinblockmineFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
 			return false;
 		}
-		if (template == null)
-			template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("colin", "colinblockmine"));
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("colin", "colinblockmine"));
 		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.server.level
 import net.minecraft.resources.*
 import net.minecraft.server.*
 import net.minecraft.world.level.*
-class ServerLevel(private val server: MinecraftServer, dimension: ResourceKey<Level>) : Level(dimension, false), WorldGenLevel {
+class ServerLevel(val server: MinecraftServer, dimension: ResourceKey<Level>) : Level(dimension, false), WorldGenLevel {
 	override fun m_7654_() = server
 	override fun m_6018_() = this
 	fun m_215082_() = server.structureManager

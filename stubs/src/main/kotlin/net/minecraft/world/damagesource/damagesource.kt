@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.damagesource
 import net.minecraft.world.entity.*
-open class DamageSource(private val msgId: String) {
+open class DamageSource(val msgId: String) {
 	private var explosion = false
 	open fun m_7640_(): Entity? = null
 	fun m_19372_() = explosion
@@ -18,4 +18,4 @@ open class DamageSource(private val msgId: String) {
 		@JvmField val f_19323_ = DamageSource("dragonBreath")
 	}
 }
-class EntityDamageSource(msgId: String, private val entity: Entity) : DamageSource(msgId) { override fun m_7640_() = entity }
+

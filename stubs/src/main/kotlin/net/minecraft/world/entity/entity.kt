@@ -20,7 +20,7 @@ import net.minecraft.world.level.pathfinder.*
 import net.minecraft.world.phys.*
 import net.minecraftforge.event.entity.*
 import net.minecraftforge.network.*
-abstract class Entity(private val type: EntityType<*>?, @JvmField var f_19853_: Level) {
+abstract class Entity(val type: EntityType<*>?, @JvmField var f_19853_: Level) {
 	@JvmField var f_19859_ = 0f
 	@JvmField var f_19793_ = 0f
 	@JvmField var f_19854_ = 0.0
@@ -47,8 +47,8 @@ abstract class Entity(private val type: EntityType<*>?, @JvmField var f_19853_: 
 	fun m_146926_(xRot: Float) { this.xRot = xRot }
 	protected fun m_19915_(yRot: Float, xRot: Float) { this.yRot = yRot % 360; this.xRot = xRot % 360 }
 	fun m_20252_(partialTicks: Float) = Math.toRadians(xRot.toDouble()).let { pitch -> Math.toRadians(-yRot.toDouble()).let { Vec3(Math.sin(it) * Math.cos(pitch), -Math.sin(pitch), Math.cos(it) * Math.cos(pitch)) } }
-	fun m_20205_() = type!!.width
-	open fun m_6048_() = type!!.height * 0.75
+	fun m_20205_() = type!!.builder.width
+	open fun m_6048_() = type!!.builder.height * 0.75
 	fun m_20069_() = f_19853_.m_8055_(m_20183_()).m_60767_() === Material.f_76305_
 	open fun m_6063_() = true
 	open fun m_6469_(source: DamageSource, amount: Float) = false
@@ -102,7 +102,6 @@ abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level
 	protected open fun m_8099_() {}
 	protected open fun m_6037_(level: Level) = PathNavigation(this, level)
 	fun m_21573_() = navigation
-	fun m_21566_() = f_21342_
 	fun m_21557_(noAi: Boolean) {}
 	fun m_21441_(type: BlockPathTypes, malus: Float) {}
 	fun m_21564_(zza: Float) { f_20902_ = zza }
@@ -112,16 +111,14 @@ abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level
 	companion object { @JvmStatic fun m_21552_() = AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0) }
 }
 abstract class PathfinderMob protected constructor(type: EntityType<out PathfinderMob>, level: Level) : Mob(type, level)
-class EntityType<T : Entity> private constructor(private val builder: Builder<T>) {
-	internal val width = builder.width
-	internal val height = builder.height
+class EntityType<T : Entity> private constructor(val builder: Builder<T>) {
 	fun m_20615_(level: Level) = builder.factory.m_20721_(this, level)
 	fun interface EntityFactory<T : Entity> {
 		fun m_20721_(type: EntityType<T>, level: Level): T
 	}
-	class Builder<T : Entity> private constructor(internal val factory: EntityFactory<T>) {
-		internal var width = 0.6f
-		internal var height = 1.8f
+	class Builder<T : Entity> private constructor(val factory: EntityFactory<T>) {
+		var width = 0.6f
+		var height = 1.8f
 		fun setCustomClientFactory(customClientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
 		fun m_20699_(width: Float, height: Float) = apply { this.width = width; this.height = height }
 		fun m_20712_(id: String) = EntityType(this)

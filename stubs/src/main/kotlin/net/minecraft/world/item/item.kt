@@ -9,15 +9,15 @@ import net.minecraft.world.item.context.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
-open class Item(private val properties: Properties) : ItemLike {
+open class Item(val properties: Properties) : ItemLike {
 	fun m_41471_() = properties.category
 	fun m_41472_() = properties.food != null
 	open fun m_7203_(level: Level, player: Player, hand: InteractionHand): InteractionResultHolder<ItemStack> = InteractionResultHolder.m_19098_(player.m_21120_(hand))
 	open fun m_6225_(context: UseOnContext) = InteractionResult.PASS
 	override fun m_5456_() = this
 	class Properties {
-		internal var category: CreativeModeTab? = null
-		internal var food: FoodProperties? = null
+		var category: CreativeModeTab? = null
+		var food: FoodProperties? = null
 		fun m_41491_(category: CreativeModeTab?) = apply { this.category = category }
 		fun m_41487_(maxStackSize: Int) = this
 		fun m_41489_(food: FoodProperties) = apply { this.food = food }
@@ -44,12 +44,12 @@ open class BlockItem(block: Block, properties: Item.Properties) : Item(propertie
 		f_41373_[block] = this
 	}
 }
-open class BucketItem(private val fluidSupplier: Supplier<out Fluid>, properties: Item.Properties) : Item(properties) { fun getFluid() = fluidSupplier.get() }
+open class BucketItem(val fluidSupplier: Supplier<out Fluid>, properties: Item.Properties) : Item(properties) { fun getFluid() = fluidSupplier.get() }
 enum class Tiers { DIAMOND }
-open class TieredItem(private val tier: Tiers, properties: Item.Properties) : Item(properties) { fun m_43314_() = tier }
+open class TieredItem(val tier: Tiers, properties: Item.Properties) : Item(properties) { fun m_43314_() = tier }
 open class PickaxeItem(tier: Tiers, attackDamage: Int, attackSpeed: Float, properties: Item.Properties) : TieredItem(tier, properties)
 open class AxeItem(tier: Tiers, attackDamage: Float, attackSpeed: Float, properties: Item.Properties) : TieredItem(tier, properties)
 open class ShovelItem(tier: Tiers, attackDamage: Float, attackSpeed: Float, properties: Item.Properties) : TieredItem(tier, properties)
 open class SwordItem(tier: Tiers, attackDamage: Int, attackSpeed: Float, properties: Item.Properties) : TieredItem(tier, properties)
 enum class ArmorMaterials { DIAMOND }
-open class ArmorItem(material: ArmorMaterials, private val slot: EquipmentSlot, properties: Item.Properties) : Item(properties) { fun m_40402_() = slot }
+open class ArmorItem(material: ArmorMaterials, val slot: EquipmentSlot, properties: Item.Properties) : Item(properties) { fun m_40402_() = slot }

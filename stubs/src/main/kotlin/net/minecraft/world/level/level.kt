@@ -21,7 +21,7 @@ interface WorldGenLevel : LevelReader {
 	fun m_6018_(): ServerLevel
 	fun m_7731_(pos: BlockPos, state: BlockState, flags: Int): Boolean
 }
-open class Level(private val dimension: ResourceKey<Level>, private val isClientSide: Boolean) : LevelReader {
+open class Level(val dimension: ResourceKey<Level>, val isClientSide: Boolean) : LevelReader {
 	@JvmField val blocks = HashMap<BlockPos, BlockState>()
 	@JvmField val entities = ArrayList<Entity>()
 	private val random = RandomSource.m_216335_(0)
@@ -33,7 +33,7 @@ open class Level(private val dimension: ResourceKey<Level>, private val isClient
 	fun m_7731_(pos: BlockPos, state: BlockState, flags: Int): Boolean { blocks[pos] = state; return true }
 	fun m_46597_(pos: BlockPos, state: BlockState) = m_7731_(pos, state, 3)
 	fun m_46859_(pos: BlockPos) = m_8055_(pos).m_60795_()
-	override fun m_45524_(pos: BlockPos, skyDarken: Int) = if (blocks.keys.any { it.x == pos.x && it.z == pos.z && it.y > pos.y && !m_46859_(it) }) 0 else 15 - skyDarken
+	override fun m_45524_(pos: BlockPos, skyDarken: Int) = 15 - skyDarken
 	override fun m_45784_(entity: Entity) = entities.none { it !== entity && it.m_20183_() == entity.m_20183_() }
 	fun m_7967_(entity: Entity) = entities.add(entity)
 	fun m_6263_(player: Player?, x: Double, y: Double, z: Double, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float) {}

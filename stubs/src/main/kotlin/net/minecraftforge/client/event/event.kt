@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.*
 class RegisterKeyMappingsEvent : Event() { fun register(key: KeyMapping) {} }
 open class EntityRenderersEvent : Event() {
 	class RegisterLayerDefinitions : EntityRenderersEvent() {
-		@JvmField val layers = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
+		val layers = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
 		fun registerLayerDefinition(layerLocation: ModelLayerLocation, supplier: Supplier<LayerDefinition>) { layers[layerLocation] = supplier }
 	}
 	class RegisterRenderers : EntityRenderersEvent() {

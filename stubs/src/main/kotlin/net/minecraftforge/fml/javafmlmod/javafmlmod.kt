@@ -3,8 +3,7 @@ package net.minecraftforge.fml.javafmlmod
 import net.minecraftforge.eventbus.api.*
 class FMLJavaModLoadingContext private constructor() {
 	@JvmField var activeNamespace = "minecraft"
-	private val modEventBus = IEventBus()
-	fun getModEventBus() = modEventBus
+	val modEventBus = IEventBus()
 	companion object {
 		private val INSTANCE = FMLJavaModLoadingContext()
 		@JvmStatic fun get() = INSTANCE

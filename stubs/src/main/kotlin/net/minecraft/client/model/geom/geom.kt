@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom
 import com.mojang.blaze3d.vertex.*
 import net.minecraft.resources.*
 data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
-class ModelPart(private val children: Map<String, ModelPart>) {
+class ModelPart(val children: Map<String, ModelPart>) {
 	fun m_171324_(name: String) = children[name] ?: throw NoSuchElementException("Can't find part $name")
 	fun m_104306_(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int, red: Float, green: Float, blue: Float, alpha: Float) {}
 }

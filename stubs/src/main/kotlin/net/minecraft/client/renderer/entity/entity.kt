@@ -9,10 +9,10 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.entity.projectile.*
 fun interface EntityRendererProvider<T : Entity> {
 	fun m_174009_(context: Context): EntityRenderer<T>
-	class Context(@JvmField val layers: Map<ModelLayerLocation, Supplier<LayerDefinition>>) {
+	class Context(val layers: Map<ModelLayerLocation, Supplier<LayerDefinition>>) {
 		fun m_174023_(layer: ModelLayerLocation) = (layers[layer] ?: throw IllegalArgumentException("No model for layer $layer")).get().m_171564_()
 	}
 }
 abstract class EntityRenderer<T : Entity> protected constructor(context: EntityRendererProvider.Context) { abstract fun m_5478_(entity: T): ResourceLocation }
-abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, private val model: M, shadowRadius: Float) : EntityRenderer<T>(context) { fun m_7200_() = model }
+abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, val model: M, shadowRadius: Float) : EntityRenderer<T>(context) { fun m_7200_() = model }
 class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) where T : Entity, T : ItemSupplier { override fun m_5478_(entity: T) = ResourceLocation("textures/atlas/blocks.png") }

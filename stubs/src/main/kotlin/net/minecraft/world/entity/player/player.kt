@@ -6,11 +6,10 @@ import net.minecraft.world.level.*
 abstract class Player protected constructor(level: Level) : net.minecraft.world.entity.LivingEntity(null, level) {
 	private val inventory = Inventory()
 	fun m_150109_() = inventory
-	fun m_21120_(hand: InteractionHand) = if (hand == InteractionHand.MAIN_HAND) inventory.f_35974_[inventory.f_35977_] else inventory.f_35976_[0]
+	fun m_21120_(hand: InteractionHand) = inventory.f_35974_[inventory.f_35977_]
 }
 class Inventory {
 	@JvmField val f_35974_ = MutableList(36) { ItemStack.f_41583_ }
-	@JvmField val f_35976_ = mutableListOf(ItemStack.f_41583_)
 	@JvmField var f_35977_ = 0
 	fun m_36054_(stack: ItemStack): Boolean {
 		val slot = f_35974_.indexOfFirst { it.m_41619_() }

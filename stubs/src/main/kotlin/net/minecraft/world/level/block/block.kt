@@ -14,12 +14,10 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(), Item
 	override fun m_5456_() = Item.f_41373_[this]
 	open fun m_7892_(state: BlockState, level: Level, pos: BlockPos, entity: Entity) {}
 }
-open class LiquidBlock(private val supplier: Supplier<out FlowingFluid>, properties: BlockBehaviour.Properties) : Block(properties) { fun getFluid() = supplier.get() }
+open class LiquidBlock(val supplier: Supplier<out FlowingFluid>, properties: BlockBehaviour.Properties) : Block(properties) { fun getFluid() = supplier.get() }
 object Blocks {
 	@JvmField val f_50016_ = block(Material.f_76296_)
 	@JvmField val f_50069_ = block(Material.f_76278_)
-	@JvmField val f_50440_ = block(Material.f_76315_)
-	@JvmField val f_49990_ = block(Material.f_76305_)
 	@JvmField val f_49997_ = block(Material.f_76278_)
 	@JvmField val f_49995_ = block(Material.f_76278_)
 	@JvmField val f_50089_ = block(Material.f_76278_)

@@ -17,7 +17,7 @@ abstract class Fluid {
 	abstract fun m_7444_(state: FluidState): Boolean
 	abstract fun m_6859_(): Item
 }
-class FluidState(private val fluid: Fluid) {
+class FluidState(val fluid: Fluid) {
 	fun m_76152_() = fluid
 	fun m_76170_() = fluid.m_7444_(this)
 }

@@ -16,7 +16,7 @@ class MeshDefinition {
 	private val root = PartDefinition()
 	fun m_171576_() = root
 }
-class LayerDefinition private constructor(private val mesh: MeshDefinition) {
+class LayerDefinition private constructor(val mesh: MeshDefinition) {
 	fun m_171564_() = mesh.m_171576_().m_171583_()
 	companion object { @JvmStatic fun m_171565_(mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) = LayerDefinition(mesh) }
 }

@@ -8,7 +8,7 @@ object Attributes {
 	@JvmField val f_22281_ = Attribute()
 	@JvmField val f_22284_ = Attribute()
 }
-class AttributeInstance(private val value: Double) { fun m_22135_() = value }
+class AttributeInstance(val value: Double) { fun m_22135_() = value }
 class AttributeSupplier(val values: Map<Attribute, Double>) {
 	class Builder {
 		private val values = HashMap<Attribute, Double>()

@@ -10,7 +10,7 @@ abstract class BlockBehaviour {
 		companion object { @JvmStatic fun m_60939_(material: Material) = Properties(material) }
 	}
 }
-class BlockState(private val block: Block) {
+class BlockState(val block: Block) {
 	fun m_60767_() = block.material
 	fun m_60795_() = block.material === Material.f_76296_
 }

@@ -12,18 +12,18 @@ abstract class Feature<FC : FeatureConfiguration>(codec: Codec<FC>?) {
 	fun m_225028_(config: FC, level: WorldGenLevel, random: RandomSource, origin: BlockPos) = m_142674_(FeaturePlaceContext(level, random, origin, config))
 	companion object { @JvmField val f_65760_: Feature<TreeConfiguration> = TreeFeature(null) }
 }
-class FeaturePlaceContext<FC : FeatureConfiguration>(private val level: WorldGenLevel, private val random: RandomSource, private val origin: BlockPos, private val config: FC) {
+class FeaturePlaceContext<FC : FeatureConfiguration>(val level: WorldGenLevel, val random: RandomSource, val origin: BlockPos, val config: FC) {
 	fun m_159774_() = level
 	fun m_225041_() = random
 	fun m_159777_() = origin
 	fun m_159778_() = config
 }
-class ConfiguredFeature<FC : FeatureConfiguration, F : Feature<FC>>(private val feature: F, private val config: FC) {
+class ConfiguredFeature<FC : FeatureConfiguration, F : Feature<FC>>(val feature: F, val config: FC) {
 	fun m_224953_(level: WorldGenLevel, random: RandomSource, origin: BlockPos) = feature.m_225028_(config, level, random, origin)
 }
 open class LakeFeature(codec: Codec<Configuration>?) : Feature<LakeFeature.Configuration>(codec) {
 	override fun m_142674_(context: FeaturePlaceContext<Configuration>) = context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().fluid.m_213972_(context.m_225041_(), context.m_159777_()), 2)
-	class Configuration(internal val fluid: BlockStateProvider, barrier: BlockStateProvider) : FeatureConfiguration {
+	class Configuration(val fluid: BlockStateProvider, barrier: BlockStateProvider) : FeatureConfiguration {
 		companion object { @JvmField val f_190953_: Codec<Configuration>? = null }
 	}
 }
@@ -33,7 +33,7 @@ open class OreFeature(codec: Codec<OreConfiguration>?) : Feature<OreConfiguratio
 		return context.m_159774_().m_7731_(context.m_159777_(), target.state, 2)
 	}
 }
-open class TreeFeature(codec: Codec<TreeConfiguration>?) : Feature<TreeConfiguration>(codec) {
+class TreeFeature(codec: Codec<TreeConfiguration>?) : Feature<TreeConfiguration>(codec) {
 	override fun m_142674_(context: FeaturePlaceContext<TreeConfiguration>): Boolean {
 		val config = context.m_159778_().builder
 		val level = context.m_159774_()

@@ -17,7 +17,6 @@ class HeightRangePlacement : PlacementModifier() {
 class EnvironmentScanPlacement : PlacementModifier() {
 	companion object { @JvmStatic fun m_191653_(direction: Direction, targetCondition: BlockPredicate, maxSteps: Int) = EnvironmentScanPlacement() }
 }
-/** Its placement modifiers are not run: the feature places at the given position. */
-class PlacedFeature(private val feature: Holder<ConfiguredFeature<*, *>>, placement: List<PlacementModifier>) {
+class PlacedFeature(val feature: Holder<ConfiguredFeature<*, *>>, placement: List<PlacementModifier>) {
 	fun m_226357_(level: WorldGenLevel, random: RandomSource, pos: BlockPos) = feature.m_203334_().m_224953_(level, random, pos)
 }

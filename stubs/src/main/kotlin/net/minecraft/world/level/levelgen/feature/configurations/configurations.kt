@@ -10,8 +10,8 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.*
 import net.minecraft.world.level.levelgen.structure.templatesystem.*
 interface FeatureConfiguration { companion object { @JvmField val f_67737_ = NoneFeatureConfiguration() } }
 class NoneFeatureConfiguration : FeatureConfiguration { companion object { @JvmField val f_67815_ = Codec.unit { FeatureConfiguration.f_67737_ } } }
-class OreConfiguration(internal val targetStates: List<TargetBlockState>, size: Int) : FeatureConfiguration {
-	class TargetBlockState(internal val target: RuleTest, internal val state: BlockState)
+class OreConfiguration(val targetStates: List<TargetBlockState>, size: Int) : FeatureConfiguration {
+	class TargetBlockState(val target: RuleTest, val state: BlockState)
 	companion object {
 		@JvmField val f_67837_: Codec<OreConfiguration>? = null
 		@JvmStatic fun m_161021_(target: RuleTest, state: BlockState) = TargetBlockState(target, state)

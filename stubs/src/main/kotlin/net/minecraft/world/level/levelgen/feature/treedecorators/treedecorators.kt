@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.*
 abstract class TreeDecorator {
 	protected abstract fun m_6663_(): TreeDecoratorType<*>
 	abstract fun m_214187_(context: Context)
-	class Context(private val level: WorldGenLevel, private val random: RandomSource, private val logs: List<BlockPos>, private val leaves: List<BlockPos>) {
+	class Context(val level: WorldGenLevel, val random: RandomSource, val logs: List<BlockPos>, val leaves: List<BlockPos>) {
 		fun m_226059_(pos: BlockPos) = level.m_8055_(pos).m_60795_()
 		fun m_226061_(pos: BlockPos, state: BlockState) { level.m_7731_(pos, state, 19) }
 		fun m_226067_() = random

@@ -7,7 +7,7 @@ import net.minecraft.util.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
 abstract class RuleTest { abstract fun m_213865_(state: BlockState, random: RandomSource): Boolean }
-class BlockStateMatchTest(private val blockState: BlockState) : RuleTest() { override fun m_213865_(state: BlockState, random: RandomSource) = state === blockState }
+class BlockStateMatchTest(val blockState: BlockState) : RuleTest() { override fun m_213865_(state: BlockState, random: RandomSource) = state === blockState }
 class StructurePlaceSettings
 /** No structure file is read here, so every template is empty and places nothing. */
 class StructureTemplate {
