@@ -39,7 +39,7 @@ class ColinModTest {
 	final RandomSource random = RandomSource.m_216335_(1);
 
 	@BeforeAll
-	static void load() throws Exception {
+	static void load() {
 		Launcher.load();
 	}
 

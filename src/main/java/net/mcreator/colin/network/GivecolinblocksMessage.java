@@ -42,9 +42,7 @@ public class GivecolinblocksMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0 && entity instanceof ServerPlayer _player) {
-			ItemStack _setstack = new ItemStack(ColinModBlocks.COLINBLOCK.get());
-			_setstack.m_41764_(64);
-			_player.m_150109_().m_36054_(_setstack);
+			_player.m_150109_().m_36054_(new ItemStack(ColinModBlocks.COLINBLOCK.get(), 64));
 		}
 	}
 

@@ -10,9 +10,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder art: Modelcolincar's static model with one 16 unit cube as bb_main.
- */
 public class Modelcolinlol<T extends Entity> extends Modelcolincar<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("colin", "modelcolinlol"), "main");
 

@@ -29,7 +29,6 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 	fun m_41720_() = if (m_41619_()) null else item
 	fun m_41619_() = item == null || count <= 0
 	fun m_41613_() = count
-	fun m_41764_(count: Int) { this.count = count }
 	fun m_41774_(amount: Int) { count -= amount }
 	companion object { @JvmField val f_41583_ = ItemStack(null) }
 }
