@@ -159,6 +159,6 @@ class ColinModTest {
 		mineFeature.m_226357_(overworld, random, pos);
 		assertTrue(server.structureManager.m_230407_(mine).isPresent());
 		ColinModBiomes.COLIN.get().m_47536_().features.get(0).m_203334_().m_226357_(colin, random, pos.m_7918_(9, 0, 9));
-		assertTrue(colin.blocks.containsValue(COLINBLOCK.get().m_49966_()));
+		assertTrue(colin.blocks.containsValue(ColinModBlocks.COLINBLOCK.get().m_49966_()));
 	}
 }
