@@ -28,7 +28,7 @@ public class CannonEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(ColinModItems.CANNONBALL.get());
+		return m_7846_();
 	}
 
 	public static CannonEntity shoot(Level world, LivingEntity entity, RandomSource random, float power) {

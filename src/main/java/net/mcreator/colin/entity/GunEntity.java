@@ -28,7 +28,7 @@ public class GunEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(ColinModItems.BULLET.get());
+		return m_7846_();
 	}
 
 	public static GunEntity shoot(Level world, LivingEntity entity, RandomSource random, float power) {

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class ColindimensionItem extends Item {
 	public ColindimensionItem() {
-		super(new Item.Properties().m_41491_(ColinModTabs.TAB_COLIN_CRAP).m_41487_(1));
+		super(new Item.Properties().m_41491_(ColinModTabs.TAB_COLIN_CRAP));
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class GunItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		ItemStack stack = ItemStack.f_41583_;
 		for (ItemStack teststack : entity.m_150109_().f_35974_) {
-			if (teststack.m_41720_() == ColinModItems.BULLET.get()) {
+			if (teststack.m_41720_() == ammo()) {
 				stack = teststack;
 				break;
 			}
@@ -28,9 +28,17 @@ public class GunItem extends Item {
 		if (stack == ItemStack.f_41583_)
 			return InteractionResultHolder.m_19100_(itemstack);
 		if (!world.m_5776_()) {
-			GunEntity.shoot(world, entity, world.m_213780_(), 1f);
+			shoot(world, entity);
 			stack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+
+	protected Item ammo() {
+		return ColinModItems.BULLET.get();
+	}
+
+	protected void shoot(Level world, Player entity) {
+		GunEntity.shoot(world, entity, world.m_213780_(), 1f);
 	}
 }

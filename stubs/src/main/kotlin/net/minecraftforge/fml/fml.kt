@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.*
 import net.minecraftforge.fml.event.lifecycle.*
 import net.minecraftforge.fml.javafmlmod.*
 import net.minecraftforge.registries.*
-/** Loads the mod beside META-INF/mods.toml as Forge does on a client, and prints the mod's registry entries. */
 object Launcher {
 	@JvmField var renderers: EntityRenderersEvent.RegisterRenderers? = null
 	@JvmField var rendererContext: EntityRendererProvider.Context? = null

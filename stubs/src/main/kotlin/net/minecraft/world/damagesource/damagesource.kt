@@ -8,14 +8,14 @@ open class DamageSource(val msgId: String) {
 	fun m_19375_() = apply { explosion = true }
 	fun m_19385_() = msgId
 	companion object {
-		@JvmField val f_19306_ = DamageSource("lightningBolt")
-		@JvmField val f_19312_ = DamageSource("drown")
-		@JvmField val f_19314_ = DamageSource("cactus")
-		@JvmField val f_19315_ = DamageSource("fall")
-		@JvmField val f_19318_ = DamageSource("generic")
-		@JvmField val f_19320_ = DamageSource("wither")
-		@JvmField val f_19321_ = DamageSource("anvil")
-		@JvmField val f_19323_ = DamageSource("dragonBreath")
+		@JvmField val f_19306_ = DamageSource("")
+		@JvmField val f_19312_ = DamageSource("")
+		@JvmField val f_19314_ = DamageSource("")
+		@JvmField val f_19315_ = DamageSource("")
+		@JvmField val f_19318_ = DamageSource("")
+		@JvmField val f_19320_ = DamageSource("")
+		@JvmField val f_19321_ = DamageSource("")
+		@JvmField val f_19323_ = DamageSource("")
 	}
 }
 

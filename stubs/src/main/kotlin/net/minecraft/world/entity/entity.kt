@@ -95,20 +95,18 @@ abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level
 	@JvmField protected val f_21345_ = GoalSelector()
 	@JvmField protected val f_21346_ = GoalSelector()
 	private val navigation = m_6037_(level)
-	init {
-		if (!level.m_5776_())
-			m_8099_()
-	}
+	init { if (!level.m_5776_()) m_8099_() }
 	protected open fun m_8099_() {}
 	protected open fun m_6037_(level: Level) = PathNavigation(this, level)
 	fun m_21573_() = navigation
+	fun m_21566_() = f_21342_
 	fun m_21557_(noAi: Boolean) {}
 	fun m_21441_(type: BlockPathTypes, malus: Float) {}
 	fun m_21564_(zza: Float) { f_20902_ = zza }
 	fun m_21567_(yya: Float) { f_20901_ = yya }
 	protected open fun m_6071_(player: Player, hand: InteractionHand) = InteractionResult.PASS
 	open fun m_6914_(level: LevelReader) = level.m_45784_(this)
-	companion object { @JvmStatic fun m_21552_() = AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0) }
+	companion object { @JvmStatic fun m_21552_() = AttributeSupplier.Builder() }
 }
 abstract class PathfinderMob protected constructor(type: EntityType<out PathfinderMob>, level: Level) : Mob(type, level)
 class EntityType<T : Entity> private constructor(val builder: Builder<T>) {
@@ -131,9 +129,11 @@ enum class EquipmentSlot { FEET, LEGS, CHEST, HEAD }
 class MobType { companion object { @JvmField val f_21640_ = MobType() } }
 abstract class AreaEffectCloud(type: EntityType<*>, level: Level) : Entity(type, level)
 object SpawnPlacements {
-	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, predicate: SpawnPredicate<T>) {}
+	private val DATA_BY_TYPE = HashMap<EntityType<*>, SpawnPredicate<*>>()
+	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, predicate: SpawnPredicate<T>) { DATA_BY_TYPE[type] = predicate }
+	@JvmStatic fun <T : Entity> m_217074_(type: EntityType<T>, level: LevelReader, reason: MobSpawnType?, pos: BlockPos, random: RandomSource?) = (DATA_BY_TYPE[type] as SpawnPredicate<T>?)?.m_217080_(type, level, reason, pos, random) ?: true
 	enum class Type { ON_GROUND }
 	fun interface SpawnPredicate<T : Entity> {
-		fun m_217080_(type: EntityType<T>, level: LevelReader, reason: MobSpawnType, pos: BlockPos, random: RandomSource): Boolean
+		fun m_217080_(type: EntityType<T>, level: LevelReader, reason: MobSpawnType?, pos: BlockPos, random: RandomSource?): Boolean
 	}
 }

@@ -33,8 +33,8 @@ open class Level(val dimension: ResourceKey<Level>, val isClientSide: Boolean) :
 	fun m_7731_(pos: BlockPos, state: BlockState, flags: Int): Boolean { blocks[pos] = state; return true }
 	fun m_46597_(pos: BlockPos, state: BlockState) = m_7731_(pos, state, 3)
 	fun m_46859_(pos: BlockPos) = m_8055_(pos).m_60795_()
-	override fun m_45524_(pos: BlockPos, skyDarken: Int) = 15 - skyDarken
-	override fun m_45784_(entity: Entity) = entities.none { it !== entity && it.m_20183_() == entity.m_20183_() }
+	override fun m_45524_(pos: BlockPos, skyDarken: Int) = if (blocks.keys.any { it.x == pos.x && it.z == pos.z && it.y > pos.y && !m_46859_(it) }) 0 else 15 - skyDarken
+	override fun m_45784_(entity: Entity) = true
 	fun m_7967_(entity: Entity) = entities.add(entity)
 	fun m_6263_(player: Player?, x: Double, y: Double, z: Double, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float) {}
 	companion object {

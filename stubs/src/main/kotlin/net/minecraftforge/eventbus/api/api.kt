@@ -11,8 +11,5 @@ class IEventBus {
 				addListener(method.parameterTypes[0] as Class<Any>) { method.invoke(null, it) }
 	}
 	fun <T> addListener(eventType: Class<T>, listener: Consumer<T>) { listeners.add(eventType to Consumer { listener.accept(it as T) }) }
-	fun <T : Event> post(event: T): T {
-		listeners.filter { it.first.isInstance(event) }.forEach { it.second.accept(event) }
-		return event
-	}
+	fun <T : Event> post(event: T) = event.also { listeners.filter { listener -> listener.first.isInstance(it) }.forEach { listener -> listener.second.accept(it) } }
 }

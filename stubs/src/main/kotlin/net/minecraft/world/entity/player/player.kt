@@ -11,10 +11,5 @@ abstract class Player protected constructor(level: Level) : net.minecraft.world.
 class Inventory {
 	@JvmField val f_35974_ = MutableList(36) { ItemStack.f_41583_ }
 	@JvmField var f_35977_ = 0
-	fun m_36054_(stack: ItemStack): Boolean {
-		val slot = f_35974_.indexOfFirst { it.m_41619_() }
-		if (slot >= 0)
-			f_35974_[slot] = stack
-		return slot >= 0
-	}
+	fun m_36054_(stack: ItemStack) = f_35974_.indexOfFirst { it.m_41619_() }.let { if (it >= 0) f_35974_[it] = stack; it >= 0 }
 }

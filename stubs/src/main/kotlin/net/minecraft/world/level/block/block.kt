@@ -18,6 +18,8 @@ open class LiquidBlock(val supplier: Supplier<out FlowingFluid>, properties: Blo
 object Blocks {
 	@JvmField val f_50016_ = block(Material.f_76296_)
 	@JvmField val f_50069_ = block(Material.f_76278_)
+	@JvmField val f_50440_ = block(Material.f_76315_)
+	@JvmField val f_49990_ = block(Material.f_76305_)
 	@JvmField val f_49997_ = block(Material.f_76278_)
 	@JvmField val f_49995_ = block(Material.f_76278_)
 	@JvmField val f_50089_ = block(Material.f_76278_)

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.*
 abstract class RuleTest { abstract fun m_213865_(state: BlockState, random: RandomSource): Boolean }
 class BlockStateMatchTest(val blockState: BlockState) : RuleTest() { override fun m_213865_(state: BlockState, random: RandomSource) = state === blockState }
 class StructurePlaceSettings
-/** No structure file is read here, so every template is empty and places nothing. */
 class StructureTemplate {
 	fun m_230328_(level: WorldGenLevel, pos: BlockPos, pivot: BlockPos, settings: StructurePlaceSettings, random: RandomSource, flags: Int) = false
 }
