@@ -56,7 +56,7 @@ public class Modelcolincar<T extends Entity> extends EntityModel<T> {
 				.m_171514_(2, 0).m_171488_(-2.0F, -2.0F, -14.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.0F, -2.0F, -0.6545F, 0.0F, 0.0F));
 		// The two numbers are the texture width and height that the UV offsets above are measured
 		// against.
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 256, 128);
 	}
 	/**
 	 * No parameter is used, so the pose stays as baked whatever the entity does.
