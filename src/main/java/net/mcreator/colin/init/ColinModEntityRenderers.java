@@ -2,7 +2,6 @@ package net.mcreator.colin.init;
 
 import net.mcreator.colin.client.renderer.ColinBlockBoiRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,10 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ColinModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts stop the generic renderer factories from checking type bounds.
 		// This runs on the client mod bus only, so renderers never load on a dedicated server.
-		event.registerEntityRenderer((EntityType) ColinModEntities.GUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ColinModEntities.CANNON.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ColinModEntities.COLIN_BLOCK_BOI.get(), ColinBlockBoiRenderer::new);
+		event.registerEntityRenderer(ColinModEntities.GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ColinModEntities.CANNON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ColinModEntities.COLIN_BLOCK_BOI.get(), ColinBlockBoiRenderer::new);
 	}
 }

@@ -39,7 +39,7 @@ public class DrPepperFeature extends LakeFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new DrPepperFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("colin:dr_pepper", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((ColinModBlocks.DR_PEPPER.get())),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("colin:dr_pepper", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(ColinModBlocks.DR_PEPPER.get()),
 				BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement steps run in list order: rarity filter, spread within the chunk, height, a
 		// downward scan of up to 32 blocks, then the biome check.

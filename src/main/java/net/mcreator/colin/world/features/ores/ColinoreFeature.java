@@ -41,11 +41,11 @@ public class ColinoreFeature extends OreFeature {
 		// other states of those blocks stay untouched. The trailing 25 is the configuration's size
 		// value.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("colin:colinore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49997_.m_49966_()), (ColinModBlocks.COLINORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49995_.m_49966_()), (ColinModBlocks.COLINORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50089_.m_49966_()), (ColinModBlocks.COLINORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50173_.m_49966_()), (ColinModBlocks.COLINORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), (ColinModBlocks.COLINORE.get()).m_49966_())),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49997_.m_49966_()), ColinModBlocks.COLINORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49995_.m_49966_()), ColinModBlocks.COLINORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50089_.m_49966_()), ColinModBlocks.COLINORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50173_.m_49966_()), ColinModBlocks.COLINORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ColinModBlocks.COLINORE.get().m_49966_())),
 				25));
 		// 25 attempts per chunk. Each is spread inside the chunk, given a height between the
 		// anchors built from 10 and 110, then filtered by biome.
