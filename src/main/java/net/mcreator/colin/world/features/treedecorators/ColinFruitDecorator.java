@@ -38,20 +38,20 @@ public class ColinFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// A draw below 0.2 lets decoration run, so about one tree in five is decorated.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// The first log's height is the base, and logs up to 2 above it qualify. For example,
 			// a base of 64 admits heights 64 to 66.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only decorate the lowest logs of the trunk
-			list.stream().filter((log) -> log.m_123342_() - i <= 2).forEach((log) -> {
+			list.stream().filter((log) -> log.m_123342_() - baseY <= 2).forEach((log) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides gets its own 0.25 draw.
 					if (randomsource.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos = log.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, (ColinModBlocks.COLINBLOCK.get()).m_49966_());
+							context.m_226061_(blockpos, ColinModBlocks.COLINBLOCK.get().m_49966_());
 						}
 					}
 				}

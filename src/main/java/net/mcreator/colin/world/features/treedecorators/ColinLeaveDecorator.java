@@ -36,30 +36,30 @@ public class ColinLeaveDecorator extends LeaveVineDecorator {
 		// therefore yields 0 to 4 columns, about one on average.
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos west = blockpos.m_122024_();
+				if (context.m_226059_(west)) {
+					addVine(west, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, context);
+				BlockPos east = blockpos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos4 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos4)) {
-					addVine(blockpos4, context);
+				BlockPos north = blockpos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, context);
+				BlockPos south = blockpos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, context);
 				}
 			}
 		});
@@ -69,13 +69,13 @@ public class ColinLeaveDecorator extends LeaveVineDecorator {
 	 * Writes pos without checking it, so callers must test it first, as every call above does.
 	 */
 	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		context.m_226061_(pos, (ColinModBlocks.COLINBLOCK.get()).m_49966_());
+		context.m_226061_(pos, ColinModBlocks.COLINBLOCK.get().m_49966_());
 		// The counter caps the extra blocks at 4. A column is at most 5 blocks tall including pos,
 		// and it ends early at the first position that fails the check.
 		int i = 4;
 		// hang up to four more blocks downward while there is air
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, (ColinModBlocks.COLINBLOCK.get()).m_49966_());
+			context.m_226061_(blockpos, ColinModBlocks.COLINBLOCK.get().m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
 	}

@@ -32,30 +32,30 @@ public class ColinTrunkDecorator extends TrunkVineDecorator {
 		// the leaf decorator, this places a single block and hangs no column below it.
 		context.m_226068_().forEach(blockpos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, (ColinModBlocks.COLINBLOCK.get()).m_49966_());
+				BlockPos west = blockpos.m_122024_();
+				if (context.m_226059_(west)) {
+					context.m_226061_(west, ColinModBlocks.COLINBLOCK.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, (ColinModBlocks.COLINBLOCK.get()).m_49966_());
+				BlockPos east = blockpos.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, ColinModBlocks.COLINBLOCK.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos4 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos4)) {
-					context.m_226061_(blockpos4, (ColinModBlocks.COLINBLOCK.get()).m_49966_());
+				BlockPos north = blockpos.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, ColinModBlocks.COLINBLOCK.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, (ColinModBlocks.COLINBLOCK.get()).m_49966_());
+				BlockPos south = blockpos.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south, ColinModBlocks.COLINBLOCK.get().m_49966_());
 				}
 			}
 		});
