@@ -68,9 +68,9 @@ public class ColinBlockBoiEntity extends PathfinderMob {
 					// atan2 gives an angle from +X in degrees, and subtracting 90 makes 0 face +Z.
 					// A target straight along +Z gives 90 - 90 = 0.
 					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
-					// Despite its name this is a speed: f_24978_ times the current f_22279_ value.
+					// The speed is f_24978_ times the current f_22279_ value.
 					// The base value is 0.9, so a modifier of 1.2 gives 1.08.
-					float turnSpeed = (float) (this.f_24978_ * ColinBlockBoiEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * ColinBlockBoiEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					ColinBlockBoiEntity.this.m_146922_(this.m_24991_(ColinBlockBoiEntity.this.m_146908_(), targetYaw, 10));
 					ColinBlockBoiEntity.this.f_20883_ = ColinBlockBoiEntity.this.m_146908_();
 					ColinBlockBoiEntity.this.f_20885_ = ColinBlockBoiEntity.this.m_146908_();
@@ -81,14 +81,14 @@ public class ColinBlockBoiEntity extends PathfinderMob {
 						float targetPitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
 						ColinBlockBoiEntity.this.m_146926_(this.m_24991_(ColinBlockBoiEntity.this.m_146909_(), targetPitch, 5));
-						float f3 = Mth.m_14089_(ColinBlockBoiEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						ColinBlockBoiEntity.this.m_21564_(f3 * turnSpeed);
+						float cosPitch = Mth.m_14089_(ColinBlockBoiEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						ColinBlockBoiEntity.this.m_21564_(cosPitch * speed);
 						// Vertical input grows with the height gap, so it is larger when the
 						// target is far above or below.
-						ColinBlockBoiEntity.this.m_21567_((float) (turnSpeed * dy));
+						ColinBlockBoiEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land it only creeps. With a modifier of 1, 0.9 × 0.05 gives 0.045.
-						ColinBlockBoiEntity.this.m_7910_(turnSpeed * 0.05F);
+						ColinBlockBoiEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move target, or with navigation finished, all inputs are zeroed so
@@ -139,7 +139,7 @@ public class ColinBlockBoiEntity extends PathfinderMob {
 	@Override
 	public double m_6048_() {
 		// Lowers the rider seat by 0.55 from the inherited value.
-		return super.m_6048_() + -0.55;
+		return super.m_6048_() - 0.55;
 	}
 
 	@Override
@@ -214,7 +214,7 @@ public class ColinBlockBoiEntity extends PathfinderMob {
 	@Override
 	public void m_7023_(Vec3 dir) {
 		// Only the first passenger steers.
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();
@@ -233,15 +233,15 @@ public class ColinBlockBoiEntity extends PathfinderMob {
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Limb animation speed is horizontal distance moved this tick × 4, capped at 1. It
 			// then eases 40% of the way there each tick: moving 0.1 gives a target of 0.4, so 0
 			// becomes 0.16.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1)
-				f1 = 1;
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			float limbSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (limbSpeed > 1)
+				limbSpeed = 1;
+			this.f_20924_ += (limbSpeed - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			this.f_19793_ = 0.5F;
